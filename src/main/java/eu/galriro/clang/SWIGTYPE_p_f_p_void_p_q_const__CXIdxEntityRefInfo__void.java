@@ -1,0 +1,22 @@
+package eu.galriro.clang;
+
+/**
+ * Opaque native pointer to the IndexerCallbacks indexEntityReference function;
+ * the wrapper never frees it.
+ */
+public class SWIGTYPE_p_f_p_void_p_q_const__CXIdxEntityRefInfo__void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_void_p_q_const__CXIdxEntityRefInfo__void(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_void_p_q_const__CXIdxEntityRefInfo__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_void_p_q_const__CXIdxEntityRefInfo__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+
