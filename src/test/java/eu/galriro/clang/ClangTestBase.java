@@ -1,6 +1,7 @@
 package eu.galriro.clang;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -54,6 +55,15 @@ abstract class ClangTestBase {
 
   static CXCursor cursorAt(SWIGTYPE_p_CXTranslationUnitImpl unit, String file, long line, long column) {
     return Clang.clang_getCursor(unit, Clang.clang_getLocation(unit, Clang.clang_getFile(unit, file), line, column));
+  }
+
+  /** An in-memory file for the parser, which reads Length bytes of Contents. */
+  static CXUnsavedFile unsaved(String name, String contents) {
+    CXUnsavedFile file = new CXUnsavedFile();
+    file.setFilename(name);
+    file.setContents(contents);
+    file.setLength(contents.getBytes(StandardCharsets.UTF_8).length);
+    return file;
   }
 
   /** Copies out a CXString's text and disposes the string. */
