@@ -1,10 +1,16 @@
 package eu.galriro.clang;
 
 /**
- * Opaque stand-in for enum CXErrorCode, whose header the bindings do not wrap; it holds no
- * constants, so swigToEnum throws for every value.
+ * enum CXErrorCode of clang-c/CXErrorCode.h, whose header the bindings do not wrap: ClangJNI has no
+ * lookup for it, so each constant takes its value as a literal.
  */
 public final class SWIGTYPE_CXErrorCode {
+  public final static SWIGTYPE_CXErrorCode CXError_Success = new SWIGTYPE_CXErrorCode("CXError_Success", 0);
+  public final static SWIGTYPE_CXErrorCode CXError_Failure = new SWIGTYPE_CXErrorCode("CXError_Failure", 1);
+  public final static SWIGTYPE_CXErrorCode CXError_Crashed = new SWIGTYPE_CXErrorCode("CXError_Crashed", 2);
+  public final static SWIGTYPE_CXErrorCode CXError_InvalidArguments = new SWIGTYPE_CXErrorCode("CXError_InvalidArguments", 3);
+  public final static SWIGTYPE_CXErrorCode CXError_ASTReadError = new SWIGTYPE_CXErrorCode("CXError_ASTReadError", 4);
+
   public final int swigValue() {
     return swigValue;
   }
@@ -39,7 +45,7 @@ public final class SWIGTYPE_CXErrorCode {
     swigNext = this.swigValue+1;
   }
 
-  private static SWIGTYPE_CXErrorCode[] swigValues = {  };
+  private static SWIGTYPE_CXErrorCode[] swigValues = { CXError_Success, CXError_Failure, CXError_Crashed, CXError_InvalidArguments, CXError_ASTReadError };
   private static int swigNext = 0;
   private final int swigValue;
   private final String swigName;

@@ -57,7 +57,8 @@ final class Natives {
 
   private static native long argvAddress(String[] args);
 
-  private static native long bufferAddress(ByteBuffer buffer);
+  /** The address of a direct buffer, for an out cell or client data. */
+  static native long bufferAddress(ByteBuffer buffer);
 
   private static native long childVisitorAddress();
 

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -55,5 +57,23 @@ class ParseTest extends ClangTestBase {
     String main = write("main.c", "#ifndef X\n#error no X\n#endif\n");
     assertEquals(0, Clang.clang_getNumDiagnostics(parse(main, 0, "-DX")));
     assertEquals(1, Clang.clang_getNumDiagnostics(parse(main, 0)));
+  }
+
+  @Test
+  void parse2AnswersItsErrorCode() throws Exception {
+    String main = write("main.c", "#ifndef X\n#error no X\n#endif\n");
+    ByteBuffer cell = ByteBuffer.allocateDirect(Long.BYTES).order(ByteOrder.nativeOrder());
+    SWIGTYPE_p_p_CXTranslationUnitImpl out = new SWIGTYPE_p_p_CXTranslationUnitImpl(Natives.bufferAddress(cell), false);
+    assertEquals(SWIGTYPE_CXErrorCode.CXError_Success, Clang.clang_parseTranslationUnit2(index, main, Natives.args("-DX"), 1,
+        new CXUnsavedFile[0], 0, 0, out));
+    SWIGTYPE_p_CXTranslationUnitImpl unit = keep(new SWIGTYPE_p_CXTranslationUnitImpl(cell.getLong(0), false));
+    assertEquals(main, text(Clang.clang_getTranslationUnitSpelling(unit)));
+    assertEquals(0, Clang.clang_getNumDiagnostics(unit));
+
+    String missing = dir.resolve("missing.c").toString();
+    assertEquals(SWIGTYPE_CXErrorCode.CXError_Failure, Clang.clang_parseTranslationUnit2(index, missing, null, 0,
+        new CXUnsavedFile[0], 0, 0, out));
+    assertEquals(SWIGTYPE_CXErrorCode.CXError_InvalidArguments, Clang.clang_parseTranslationUnit2(index, missing, null, 0,
+        new CXUnsavedFile[0], 0, 0, null));
   }
 }
