@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class EvaluateTest extends ClangTestBase {
   @Test
   void constantsEvaluateToTheirValues() throws Exception {
-    String main = write("main.c", "const int k = 6 * 7;\nconst char *s = \"hello\";\n");
+    String main = write("main.c", "const int k = 6 * 7;\nconst char *s = \"hello\";\nconst char *t = \"smile \uD83D\uDE00\";\n");
     SWIGTYPE_p_CXTranslationUnitImpl unit = parse(main, 0);
 
     SWIGTYPE_p_void k = Clang.clang_Cursor_Evaluate(cursorAt(unit, main, 1, 11));
@@ -26,5 +26,9 @@ class EvaluateTest extends ClangTestBase {
     assertEquals(CXEvalResultKind.CXEval_StrLiteral, Clang.clang_EvalResult_getKind(s));
     assertEquals("hello", Clang.clang_EvalResult_getAsStr(s));
     Clang.clang_EvalResult_dispose(s);
+
+    SWIGTYPE_p_void t = Clang.clang_Cursor_Evaluate(cursorAt(unit, main, 3, 13));
+    assertEquals("smile \uD83D\uDE00", Clang.clang_EvalResult_getAsStr(t));
+    Clang.clang_EvalResult_dispose(t);
   }
 }

@@ -48,7 +48,7 @@ class ParseTest extends ClangTestBase {
     assertEquals(1, Clang.clang_getNumDiagnostics(unit));
 
     assertEquals(0, Clang.clang_reparseTranslationUnit(unit, 1,
-        new CXUnsavedFile[] {unsaved(name, "int fixed(void) { return 0; }\n")}, Clang.clang_defaultReparseOptions(unit)));
+        new CXUnsavedFile[] {unsaved(name, "// \uD83D\uDE00\nint fixed(void) { return 0; }\n")}, Clang.clang_defaultReparseOptions(unit)));
     assertEquals(0, Clang.clang_getNumDiagnostics(unit));
   }
 
