@@ -26,6 +26,7 @@ public final class CXCallingConv {
   public final static CXCallingConv CXCallingConv_PreserveMost = new CXCallingConv("CXCallingConv_PreserveMost", ClangJNI.CXCallingConv_PreserveMost_get());
   public final static CXCallingConv CXCallingConv_PreserveAll = new CXCallingConv("CXCallingConv_PreserveAll", ClangJNI.CXCallingConv_PreserveAll_get());
   public final static CXCallingConv CXCallingConv_AArch64VectorCall = new CXCallingConv("CXCallingConv_AArch64VectorCall", ClangJNI.CXCallingConv_AArch64VectorCall_get());
+  public final static CXCallingConv CXCallingConv_SwiftAsync = new CXCallingConv("CXCallingConv_SwiftAsync", ClangJNI.CXCallingConv_SwiftAsync_get());
   public final static CXCallingConv CXCallingConv_Invalid = new CXCallingConv("CXCallingConv_Invalid", ClangJNI.CXCallingConv_Invalid_get());
   public final static CXCallingConv CXCallingConv_Unexposed = new CXCallingConv("CXCallingConv_Unexposed", ClangJNI.CXCallingConv_Unexposed_get());
 
@@ -81,7 +82,7 @@ public final class CXCallingConv {
    * Order here decides which constant the fast path and the scan return, so keep it in step with
    * the declarations when adding a convention.
    */
-  private static CXCallingConv[] swigValues = { CXCallingConv_Default, CXCallingConv_C, CXCallingConv_X86StdCall, CXCallingConv_X86FastCall, CXCallingConv_X86ThisCall, CXCallingConv_X86Pascal, CXCallingConv_AAPCS, CXCallingConv_AAPCS_VFP, CXCallingConv_X86RegCall, CXCallingConv_IntelOclBicc, CXCallingConv_Win64, CXCallingConv_X86_64Win64, CXCallingConv_X86_64SysV, CXCallingConv_X86VectorCall, CXCallingConv_Swift, CXCallingConv_PreserveMost, CXCallingConv_PreserveAll, CXCallingConv_AArch64VectorCall, CXCallingConv_Invalid, CXCallingConv_Unexposed };
+  private static CXCallingConv[] swigValues = { CXCallingConv_Default, CXCallingConv_C, CXCallingConv_X86StdCall, CXCallingConv_X86FastCall, CXCallingConv_X86ThisCall, CXCallingConv_X86Pascal, CXCallingConv_AAPCS, CXCallingConv_AAPCS_VFP, CXCallingConv_X86RegCall, CXCallingConv_IntelOclBicc, CXCallingConv_Win64, CXCallingConv_X86_64Win64, CXCallingConv_X86_64SysV, CXCallingConv_X86VectorCall, CXCallingConv_Swift, CXCallingConv_PreserveMost, CXCallingConv_PreserveAll, CXCallingConv_AArch64VectorCall, CXCallingConv_SwiftAsync, CXCallingConv_Invalid, CXCallingConv_Unexposed };
   private static int swigNext = 0;
   private final int swigValue;
   private final String swigName;

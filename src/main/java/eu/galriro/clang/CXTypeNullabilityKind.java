@@ -8,6 +8,7 @@ public final class CXTypeNullabilityKind {
   public final static CXTypeNullabilityKind CXTypeNullability_Nullable = new CXTypeNullabilityKind("CXTypeNullability_Nullable", ClangJNI.CXTypeNullability_Nullable_get());
   public final static CXTypeNullabilityKind CXTypeNullability_Unspecified = new CXTypeNullabilityKind("CXTypeNullability_Unspecified", ClangJNI.CXTypeNullability_Unspecified_get());
   public final static CXTypeNullabilityKind CXTypeNullability_Invalid = new CXTypeNullabilityKind("CXTypeNullability_Invalid", ClangJNI.CXTypeNullability_Invalid_get());
+  public final static CXTypeNullabilityKind CXTypeNullability_NullableResult = new CXTypeNullabilityKind("CXTypeNullability_NullableResult", ClangJNI.CXTypeNullability_NullableResult_get());
 
   public final int swigValue() {
     return swigValue;
@@ -51,7 +52,7 @@ public final class CXTypeNullabilityKind {
   /**
    * The order here sets the index used by the fast path in swigToEnum.
    */
-  private static CXTypeNullabilityKind[] swigValues = { CXTypeNullability_NonNull, CXTypeNullability_Nullable, CXTypeNullability_Unspecified, CXTypeNullability_Invalid };
+  private static CXTypeNullabilityKind[] swigValues = { CXTypeNullability_NonNull, CXTypeNullability_Nullable, CXTypeNullability_Unspecified, CXTypeNullability_Invalid, CXTypeNullability_NullableResult };
   private static int swigNext = 0;
   private final int swigValue;
   private final String swigName;

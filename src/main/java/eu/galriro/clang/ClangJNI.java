@@ -560,6 +560,9 @@ public class ClangJNI {
   public final static native int CXCursor_OMPArraySectionExpr_get();
   public final static native int CXCursor_ObjCAvailabilityCheckExpr_get();
   public final static native int CXCursor_FixedPointLiteral_get();
+  public final static native int CXCursor_OMPArrayShapingExpr_get();
+  public final static native int CXCursor_OMPIteratorExpr_get();
+  public final static native int CXCursor_CXXAddrspaceCastExpr_get();
   public final static native int CXCursor_LastExpr_get();
   public final static native int CXCursor_FirstStmt_get();
   public final static native int CXCursor_UnexposedStmt_get();
@@ -647,6 +650,22 @@ public class ClangJNI {
   public final static native int CXCursor_OMPTargetTeamsDistributeParallelForDirective_get();
   public final static native int CXCursor_OMPTargetTeamsDistributeParallelForSimdDirective_get();
   public final static native int CXCursor_OMPTargetTeamsDistributeSimdDirective_get();
+  public final static native int CXCursor_BuiltinBitCastExpr_get();
+  public final static native int CXCursor_OMPMasterTaskLoopDirective_get();
+  public final static native int CXCursor_OMPParallelMasterTaskLoopDirective_get();
+  public final static native int CXCursor_OMPMasterTaskLoopSimdDirective_get();
+  public final static native int CXCursor_OMPParallelMasterTaskLoopSimdDirective_get();
+  public final static native int CXCursor_OMPParallelMasterDirective_get();
+  public final static native int CXCursor_OMPDepobjDirective_get();
+  public final static native int CXCursor_OMPScanDirective_get();
+  public final static native int CXCursor_OMPTileDirective_get();
+  public final static native int CXCursor_OMPCanonicalLoop_get();
+  public final static native int CXCursor_OMPInteropDirective_get();
+  public final static native int CXCursor_OMPDispatchDirective_get();
+  public final static native int CXCursor_OMPMaskedDirective_get();
+  public final static native int CXCursor_OMPUnrollDirective_get();
+  public final static native int CXCursor_OMPMetaDirective_get();
+  public final static native int CXCursor_OMPGenericLoopDirective_get();
   public final static native int CXCursor_LastStmt_get();
   public final static native int CXCursor_TranslationUnit_get();
   public final static native int CXCursor_FirstAttr_get();
@@ -688,6 +707,10 @@ public class ClangJNI {
   public final static native int CXCursor_ObjCRuntimeVisible_get();
   public final static native int CXCursor_ObjCBoxable_get();
   public final static native int CXCursor_FlagEnum_get();
+  public final static native int CXCursor_ConvergentAttr_get();
+  public final static native int CXCursor_WarnUnusedAttr_get();
+  public final static native int CXCursor_WarnUnusedResultAttr_get();
+  public final static native int CXCursor_AlignedAttr_get();
   public final static native int CXCursor_LastAttr_get();
   public final static native int CXCursor_PreprocessingDirective_get();
   public final static native int CXCursor_MacroDefinition_get();
@@ -875,6 +898,8 @@ public class ClangJNI {
   public final static native int CXType_UShortAccum_get();
   public final static native int CXType_UAccum_get();
   public final static native int CXType_ULongAccum_get();
+  public final static native int CXType_BFloat16_get();
+  public final static native int CXType_Ibm128_get();
   /**
    * Kinds from FirstBuiltin to LastBuiltin inclusive are builtin types.
    */
@@ -956,6 +981,8 @@ public class ClangJNI {
   public final static native int CXType_OCLIntelSubgroupAVCImeResultDualRefStreamout_get();
   public final static native int CXType_OCLIntelSubgroupAVCImeSingleRefStreamin_get();
   public final static native int CXType_OCLIntelSubgroupAVCImeDualRefStreamin_get();
+  public final static native int CXType_ExtVector_get();
+  public final static native int CXType_Atomic_get();
   public final static native int CXCallingConv_Default_get();
   public final static native int CXCallingConv_C_get();
   public final static native int CXCallingConv_X86StdCall_get();
@@ -977,6 +1004,7 @@ public class ClangJNI {
   public final static native int CXCallingConv_PreserveMost_get();
   public final static native int CXCallingConv_PreserveAll_get();
   public final static native int CXCallingConv_AArch64VectorCall_get();
+  public final static native int CXCallingConv_SwiftAsync_get();
   /**
    * Returned for types that are not function types.
    */
@@ -1106,6 +1134,7 @@ public class ClangJNI {
   public final static native int CXTypeNullability_Nullable_get();
   public final static native int CXTypeNullability_Unspecified_get();
   public final static native int CXTypeNullability_Invalid_get();
+  public final static native int CXTypeNullability_NullableResult_get();
   /**
    * Returns CXTypeNullability_Invalid when the type carries no nullability annotation.
    */

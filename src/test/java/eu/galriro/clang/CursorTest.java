@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 class CursorTest extends ClangTestBase {
   @Test
   void staticFunctionAtItsPosition() throws Exception {
-    String main = write("main.c", "/** Doubles a number. */\nstatic int f(int a) { return a * 2; }\nint g(void) { return f(21); }\n");
+    String main = write("main.c", "/** Doubles a number. */\nstatic int f(int a) { return a * 2; }\nint g(void) { return f(21); }\n"
+        + "int h(void) __attribute__((warn_unused_result));\n");
     SWIGTYPE_p_CXTranslationUnitImpl unit = parse(main, 0);
     CXCursor f = cursorAt(unit, main, 2, 12);
 
@@ -41,6 +42,7 @@ class CursorTest extends ClangTestBase {
     assertNotEquals(0, Clang.clang_equalCursors(f, Clang.clang_getCursorReferenced(call)));
     assertNotEquals(0, Clang.clang_equalCursors(f, Clang.clang_getCursorDefinition(f)));
     assertNotEquals(0, Clang.clang_equalCursors(f, Clang.clang_getCanonicalCursor(f)));
+    assertEquals(CXCursorKind.CXCursor_WarnUnusedResultAttr, Clang.clang_getCursorKind(cursorAt(unit, main, 4, 28)));
 
     SWIGTYPE_p_void policy = Clang.clang_getCursorPrintingPolicy(f);
     Clang.clang_PrintingPolicy_setProperty(policy, CXPrintingPolicyProperty.CXPrintingPolicy_TerseOutput, 1);

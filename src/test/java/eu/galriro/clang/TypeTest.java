@@ -16,7 +16,8 @@ class TypeTest extends ClangTestBase {
       + "int arr[7];\n"
       + "double fn(int n, char c);\n"
       + "enum small { NEG = -1 };\n"
-      + "enum huge { TOP = 0xFFFFFFFFFFFFFFFFULL };\n";
+      + "enum huge { TOP = 0xFFFFFFFFFFFFFFFFULL };\n"
+      + "_Atomic int counter;\n";
 
   @Test
   void layoutOfAStruct() throws Exception {
@@ -63,5 +64,6 @@ class TypeTest extends ClangTestBase {
     assertEquals(-1, Clang.clang_getEnumConstantDeclValue(cursorAt(unit, main, 6, 14)));
     assertEquals(BigInteger.ONE.shiftLeft(64).subtract(BigInteger.ONE),
         Clang.clang_getEnumConstantDeclUnsignedValue(cursorAt(unit, main, 7, 13)));
+    assertEquals(CXTypeKind.CXType_Atomic, Clang.clang_getCursorType(cursorAt(unit, main, 8, 13)).getKind());
   }
 }
