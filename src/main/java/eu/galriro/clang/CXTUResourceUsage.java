@@ -1,20 +1,20 @@
 package eu.galriro.clang;
 
 /**
- * Java view of a native resource-usage struct; cPtr is its address, 0 once released, and
+ * Java view of a native resource-usage struct; swigCPtr is its address, 0 once released, and
  * swigCMemOwn says whether delete() frees it.
  */
 public class CXTUResourceUsage {
-  private transient long cPtr;
+  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
   protected CXTUResourceUsage(long cPtr, boolean cMemoryOwn) {
-    this.swigCMemOwn = cMemoryOwn;
-    this.cPtr = cPtr;
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
   }
 
   protected static long getCPtr(CXTUResourceUsage obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {
@@ -26,39 +26,39 @@ public class CXTUResourceUsage {
    * the finalizer after an explicit call, never frees twice.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        ClangJNI.delete_CXTUResourceUsage(cPtr);
+        ClangJNI.delete_CXTUResourceUsage(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
   }
 
   public void setData(SWIGTYPE_p_void value) {
-    ClangJNI.CXTUResourceUsage_data_set(cPtr, this, SWIGTYPE_p_void.getCPtr(value));
+    ClangJNI.CXTUResourceUsage_data_set(swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
   }
 
   public SWIGTYPE_p_void getData() {
-    long cPtr = ClangJNI.CXTUResourceUsage_data_get(this.cPtr, this);
+    long cPtr = ClangJNI.CXTUResourceUsage_data_get(swigCPtr, this);
     // The returned wrapper does not own the memory, so discarding it frees nothing.
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public void setNumEntries(long value) {
-    ClangJNI.CXTUResourceUsage_numEntries_set(cPtr, this, value);
+    ClangJNI.CXTUResourceUsage_numEntries_set(swigCPtr, this, value);
   }
 
   public long getNumEntries() {
-    return ClangJNI.CXTUResourceUsage_numEntries_get(cPtr, this);
+    return ClangJNI.CXTUResourceUsage_numEntries_get(swigCPtr, this);
   }
 
   public void setEntries(CXTUResourceUsageEntry value) {
-    ClangJNI.CXTUResourceUsage_entries_set(cPtr, this, CXTUResourceUsageEntry.getCPtr(value), value);
+    ClangJNI.CXTUResourceUsage_entries_set(swigCPtr, this, CXTUResourceUsageEntry.getCPtr(value), value);
   }
 
   public CXTUResourceUsageEntry getEntries() {
-    long cPtr = ClangJNI.CXTUResourceUsage_entries_get(this.cPtr, this);
+    long cPtr = ClangJNI.CXTUResourceUsage_entries_get(swigCPtr, this);
     // Non-owning view into this struct's entry memory; it must not outlive this object.
     return (cPtr == 0) ? null : new CXTUResourceUsageEntry(cPtr, false);
   }

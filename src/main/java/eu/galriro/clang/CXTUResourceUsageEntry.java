@@ -4,16 +4,16 @@ package eu.galriro.clang;
  * Java view of a native resource-usage entry; owns its memory only when swigCMemOwn is true.
  */
 public class CXTUResourceUsageEntry {
-  private transient long cPtr;
+  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
   protected CXTUResourceUsageEntry(long cPtr, boolean cMemoryOwn) {
-    this.swigCMemOwn = cMemoryOwn;
-    this.cPtr = cPtr;
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
   }
 
   protected static long getCPtr(CXTUResourceUsageEntry obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {
@@ -21,35 +21,35 @@ public class CXTUResourceUsageEntry {
   }
 
   /**
-   * Clearing ownership before the native free keeps repeated calls from freeing twice; cPtr is
+   * Clearing ownership before the native free keeps repeated calls from freeing twice; swigCPtr is
    * zeroed even for non-owning views.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        ClangJNI.delete_CXTUResourceUsageEntry(cPtr);
+        ClangJNI.delete_CXTUResourceUsageEntry(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
   }
 
   public void setKind(CXTUResourceUsageKind value) {
     // A null kind throws NullPointerException before any native call.
-    ClangJNI.CXTUResourceUsageEntry_kind_set(cPtr, this, value.swigValue());
+    ClangJNI.CXTUResourceUsageEntry_kind_set(swigCPtr, this, value.swigValue());
   }
 
   public CXTUResourceUsageKind getKind() {
     // Throws IllegalArgumentException if the native field holds a value no constant carries.
-    return CXTUResourceUsageKind.swigToEnum(ClangJNI.CXTUResourceUsageEntry_kind_get(cPtr, this));
+    return CXTUResourceUsageKind.swigToEnum(ClangJNI.CXTUResourceUsageEntry_kind_get(swigCPtr, this));
   }
 
   public void setAmount(long value) {
-    ClangJNI.CXTUResourceUsageEntry_amount_set(cPtr, this, value);
+    ClangJNI.CXTUResourceUsageEntry_amount_set(swigCPtr, this, value);
   }
 
   public long getAmount() {
-    return ClangJNI.CXTUResourceUsageEntry_amount_get(cPtr, this);
+    return ClangJNI.CXTUResourceUsageEntry_amount_get(swigCPtr, this);
   }
 
   public CXTUResourceUsageEntry() {

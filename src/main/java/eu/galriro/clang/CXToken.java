@@ -4,16 +4,16 @@ package eu.galriro.clang;
  * Java view of a native token struct; delete() frees the memory only when this object owns it.
  */
 public class CXToken {
-  private transient long cPtr;
+  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
   protected CXToken(long cPtr, boolean cMemoryOwn) {
-    this.swigCMemOwn = cMemoryOwn;
-    this.cPtr = cPtr;
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
   }
 
   protected static long getCPtr(CXToken obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {
@@ -25,29 +25,29 @@ public class CXToken {
    * twice.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        ClangJNI.delete_CXToken(cPtr);
+        ClangJNI.delete_CXToken(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
   }
 
   public void setInt_data(long[] value) {
-    ClangJNI.CXToken_int_data_set(cPtr, this, value);
+    ClangJNI.CXToken_int_data_set(swigCPtr, this, value);
   }
 
   public long[] getInt_data() {
-    return ClangJNI.CXToken_int_data_get(cPtr, this);
+    return ClangJNI.CXToken_int_data_get(swigCPtr, this);
   }
 
   public void setPtr_data(SWIGTYPE_p_void value) {
-    ClangJNI.CXToken_ptr_data_set(cPtr, this, SWIGTYPE_p_void.getCPtr(value));
+    ClangJNI.CXToken_ptr_data_set(swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
   }
 
   public SWIGTYPE_p_void getPtr_data() {
-    long cPtr = ClangJNI.CXToken_ptr_data_get(this.cPtr, this);
+    long cPtr = ClangJNI.CXToken_ptr_data_get(swigCPtr, this);
     // Returns a non-owning wrapper, or null when the native pointer is 0.
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
