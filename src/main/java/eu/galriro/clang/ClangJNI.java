@@ -9,7 +9,7 @@ package eu.galriro.clang;
  * reachable while the native call uses its memory.
  */
 public class ClangJNI {
-  public final static native int clang_putenv(String arg0);
+  public final static native int clang_putenv(String jarg1);
   /**
    * Each X_field_set/X_field_get pair writes or reads one field of the native struct at the given
    * address. That address must come from new_X or from libclang, and must not yet have gone to
@@ -82,7 +82,7 @@ public class ClangJNI {
    * The two ints are flags, excludeDeclarationsFromPCH and displayDiagnostics: 0 means off and any
    * other value means on. The index must outlive every translation unit created from it.
    */
-  public final static native long clang_createIndex(int arg0, int arg1);
+  public final static native long clang_createIndex(int jarg1, int jarg2);
   /**
    * Call this only after every translation unit created from this index has been disposed.
    */
@@ -98,13 +98,13 @@ public class ClangJNI {
   /**
    * Takes a bitmask of CXGlobalOpt values. Passing CXGlobalOpt_None (0) clears every option.
    */
-  public final static native void clang_CXIndex_setGlobalOptions(long jarg1, long arg1);
+  public final static native void clang_CXIndex_setGlobalOptions(long jarg1, long jarg2);
   public final static native long clang_CXIndex_getGlobalOptions(long jarg1);
   /**
    * Names a directory that receives log files for some libclang invocations. A null path means
    * those invocations are not logged.
    */
-  public final static native void clang_CXIndex_setInvocationEmissionPathOption(long jarg1, String arg1);
+  public final static native void clang_CXIndex_setInvocationEmissionPathOption(long jarg1, String jarg2);
   public final static native long clang_getFileName(long jarg1);
   /**
    * The last modification time as a C time_t, in seconds since the epoch.
@@ -127,7 +127,7 @@ public class ClangJNI {
   /**
    * Returns 0 when no file of that name belongs to the translation unit.
    */
-  public final static native long clang_getFile(long jarg1, String arg1);
+  public final static native long clang_getFile(long jarg1, String jarg2);
   /**
    * The third argument is the address of a size_t that receives the buffer length, or 0 when the
    * length is not wanted.
@@ -157,12 +157,12 @@ public class ClangJNI {
   /**
    * Line and column are 1-based, so the first character of a file is line 1, column 1.
    */
-  public final static native long clang_getLocation(long jarg1, long jarg2, long arg1, long arg2);
+  public final static native long clang_getLocation(long jarg1, long jarg2, long jarg3, long jarg4);
   /**
    * The offset is a 0-based byte count from the start of the file, so line 1, column 1 is offset
    * 0.
    */
-  public final static native long clang_getLocationForOffset(long jarg1, long jarg2, long arg1);
+  public final static native long clang_getLocationForOffset(long jarg1, long jarg2, long jarg3);
   public final static native int clang_Location_isInSystemHeader(long jarg1, CXSourceLocation jarg1_);
   public final static native int clang_Location_isFromMainFile(long jarg1, CXSourceLocation jarg1_);
   public final static native long clang_getNullRange();
@@ -174,25 +174,25 @@ public class ClangJNI {
    * may be 0 when that part is not wanted. For a token produced by a macro, this reports where the
    * macro was expanded.
    */
-  public final static native void clang_getExpansionLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long arg1, long arg2, long arg3);
+  public final static native void clang_getExpansionLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
   /**
    * Follows #line directives. The filename written into the CXString argument must be released
    * with clang_disposeString.
    */
-  public final static native void clang_getPresumedLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, CXString arg1, long arg2, long arg3);
+  public final static native void clang_getPresumedLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, CXString jarg2_, long jarg3, long jarg4);
   /**
    * Gives the same result as clang_getExpansionLocation. The out arguments follow the same rules.
    */
-  public final static native void clang_getInstantiationLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long arg1, long arg2, long arg3);
+  public final static native void clang_getInstantiationLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
   /**
    * Reports where the characters were actually written. For a macro-produced token, that is inside
    * the macro definition.
    */
-  public final static native void clang_getSpellingLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long arg1, long arg2, long arg3);
+  public final static native void clang_getSpellingLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
   /**
    * The out arguments follow the same rules as clang_getExpansionLocation; any of them may be 0.
    */
-  public final static native void clang_getFileLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long arg1, long arg2, long arg3);
+  public final static native void clang_getFileLocation(long jarg1, CXSourceLocation jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
   public final static native long clang_getRangeStart(long jarg1, CXSourceRange jarg1_);
   public final static native long clang_getRangeEnd(long jarg1, CXSourceRange jarg1_);
   public final static native void CXSourceRangeList_count_set(long jarg1, CXSourceRangeList jarg1_, long jarg2);
@@ -232,7 +232,7 @@ public class ClangJNI {
   /**
    * Release each returned diagnostic with clang_disposeDiagnostic.
    */
-  public final static native long clang_getDiagnosticInSet(long jarg1, long arg1);
+  public final static native long clang_getDiagnosticInSet(long jarg1, long jarg2);
   public final static native int CXLoadDiag_None_get();
   public final static native int CXLoadDiag_Unknown_get();
   public final static native int CXLoadDiag_CannotLoad_get();
@@ -241,7 +241,7 @@ public class ClangJNI {
    * On failure this returns 0 and writes a CXLoadDiag value to the address in the second argument.
    * It also writes a message into the CXString, which must then be disposed.
    */
-  public final static native long clang_loadDiagnostics(String arg0, long jarg2, long arg1, CXString jarg3_);
+  public final static native long clang_loadDiagnostics(String jarg1, long jarg2, long jarg3, CXString jarg3_);
   /**
    * For sets from clang_loadDiagnostics and clang_getDiagnosticSetFromTU. Child sets do not go
    * here.
@@ -257,7 +257,7 @@ public class ClangJNI {
    * The index runs from 0 to clang_getNumDiagnostics minus 1. Release each result with
    * clang_disposeDiagnostic.
    */
-  public final static native long clang_getDiagnostic(long jarg1, long arg1);
+  public final static native long clang_getDiagnostic(long jarg1, long jarg2);
   /**
    * Release the returned set with clang_disposeDiagnosticSet.
    */
@@ -277,7 +277,7 @@ public class ClangJNI {
    * The options are a mask of Display flags, or the value from
    * clang_defaultDiagnosticDisplayOptions. The returned string must be disposed.
    */
-  public final static native long clang_formatDiagnostic(long jarg1, long arg1);
+  public final static native long clang_formatDiagnostic(long jarg1, long jarg2);
   public final static native long clang_defaultDiagnosticDisplayOptions();
   /**
    * Returns one of the CXDiagnostic severity values.
@@ -290,7 +290,7 @@ public class ClangJNI {
    * disables it, such as -Wno-conversion, into the CXString argument. Both strings are empty when
    * no option applies, and both must be disposed.
    */
-  public final static native long clang_getDiagnosticOption(long jarg1, long arg1, CXString jarg2_);
+  public final static native long clang_getDiagnosticOption(long jarg1, long jarg2, CXString jarg2_);
   public final static native long clang_getDiagnosticCategory(long jarg1);
   public final static native long clang_getDiagnosticCategoryName(long jarg1);
   public final static native long clang_getDiagnosticCategoryText(long jarg1);
@@ -298,30 +298,30 @@ public class ClangJNI {
   /**
    * The index must be below clang_getDiagnosticNumRanges.
    */
-  public final static native long clang_getDiagnosticRange(long jarg1, long arg1);
+  public final static native long clang_getDiagnosticRange(long jarg1, long jarg2);
   public final static native long clang_getDiagnosticNumFixIts(long jarg1);
   /**
    * Returns the replacement text and writes the range it replaces. When the range begins where it
    * ends, the text is an insertion; when the text is empty, the range is deleted. The index must
    * be below clang_getDiagnosticNumFixIts, and the returned string must be disposed.
    */
-  public final static native long clang_getDiagnosticFixIt(long jarg1, long arg1, long arg2, CXSourceRange jarg3_);
+  public final static native long clang_getDiagnosticFixIt(long jarg1, long jarg2, long jarg3, CXSourceRange jarg3_);
   public final static native long clang_getTranslationUnitSpelling(long jarg1);
   /**
    * Returns the translation unit handle, or 0 on failure. Argument and unsaved-file counts must
    * not exceed the entries actually supplied, because native code reads that many.
    */
-  public final static native long clang_createTranslationUnitFromSourceFile(long jarg1, String arg1, int arg2, long jarg4, long arg3, long[] jarg6);
+  public final static native long clang_createTranslationUnitFromSourceFile(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long[] jarg6);
   /**
    * Loads a translation unit from an AST file written by clang_saveTranslationUnit. Returns 0 on
    * failure.
    */
-  public final static native long clang_createTranslationUnit(long jarg1, String arg1);
+  public final static native long clang_createTranslationUnit(long jarg1, String jarg2);
   /**
    * Returns an error code, where 0 means success, and writes the translation unit to the out
    * address.
    */
-  public final static native int clang_createTranslationUnit2(long jarg1, String arg1, long jarg3);
+  public final static native int clang_createTranslationUnit2(long jarg1, String jarg2, long jarg3);
   /**
    * The CXTranslationUnit values are bit flags, ORed together for the options of the parse calls.
    * None is 0.
@@ -349,17 +349,17 @@ public class ClangJNI {
    * Returns 0 on failure without saying why. Use clang_parseTranslationUnit2 when the cause
    * matters. Counts must not exceed the entries supplied.
    */
-  public final static native long clang_parseTranslationUnit(long jarg1, String arg1, long jarg2, int arg2, long[] jarg4, long arg3, long arg4);
+  public final static native long clang_parseTranslationUnit(long jarg1, String jarg2, long jarg3, int jarg4, long[] jarg5, long jarg6, long jarg7);
   /**
    * Returns 0 on success and writes the translation unit to the address in the last argument. For
    * any other result, do not use what is in that slot.
    */
-  public final static native int clang_parseTranslationUnit2(long jarg1, String arg1, long jarg2, int arg2, long[] jarg4, long arg3, long arg4, long jarg7);
+  public final static native int clang_parseTranslationUnit2(long jarg1, String jarg2, long jarg3, int jarg4, long[] jarg5, long jarg6, long jarg7, long jarg8);
   /**
    * Same as clang_parseTranslationUnit2, except the arguments include the program name as their
    * first element, as in a complete argv.
    */
-  public final static native int clang_parseTranslationUnit2FullArgv(long jarg1, String arg1, long jarg2, int arg2, long[] jarg4, long arg3, long arg4, long jarg7);
+  public final static native int clang_parseTranslationUnit2FullArgv(long jarg1, String jarg2, long jarg3, int jarg4, long[] jarg5, long jarg6, long jarg7, long jarg8);
   public final static native int CXSaveTranslationUnit_None_get();
   public final static native long clang_defaultSaveOptions(long jarg1);
   public final static native int CXSaveError_None_get();
@@ -370,7 +370,7 @@ public class ClangJNI {
    * Returns a CXSaveError value, where None (0) means success. TranslationErrors means errors in
    * the translation unit prevented saving.
    */
-  public final static native int clang_saveTranslationUnit(long jarg1, String arg1, long arg2);
+  public final static native int clang_saveTranslationUnit(long jarg1, String jarg2, long jarg3);
   /**
    * Frees memory held by the translation unit until it is reparsed. Returns nonzero on success.
    */
@@ -386,7 +386,7 @@ public class ClangJNI {
    * Returns 0 on success. After a nonzero result the unit is unusable, and the only valid call
    * left on it is clang_disposeTranslationUnit.
    */
-  public final static native int clang_reparseTranslationUnit(long jarg1, long arg1, long[] jarg3, long arg2);
+  public final static native int clang_reparseTranslationUnit(long jarg1, long jarg2, long[] jarg3, long jarg4);
   public final static native int CXTUResourceUsage_AST_get();
   public final static native int CXTUResourceUsage_Identifiers_get();
   public final static native int CXTUResourceUsage_Selectors_get();
@@ -412,7 +412,7 @@ public class ClangJNI {
    */
   public final static native int CXTUResourceUsage_First_get();
   public final static native int CXTUResourceUsage_Last_get();
-  public final static native String clang_getTUResourceUsageName(int arg0);
+  public final static native String clang_getTUResourceUsageName(int jarg1);
   public final static native void CXTUResourceUsageEntry_kind_set(long jarg1, CXTUResourceUsageEntry jarg1_, int jarg2);
   public final static native int CXTUResourceUsageEntry_kind_get(long jarg1, CXTUResourceUsageEntry jarg1_);
   public final static native void CXTUResourceUsageEntry_amount_set(long jarg1, CXTUResourceUsageEntry jarg1_, long jarg2);
@@ -766,17 +766,17 @@ public class ClangJNI {
    * The clang_is* kind tests take a kind from clang_getCursorKind and return nonzero when that
    * kind belongs to the category.
    */
-  public final static native long clang_isDeclaration(int arg0);
+  public final static native long clang_isDeclaration(int jarg1);
   public final static native long clang_isInvalidDeclaration(long jarg1, CXCursor jarg1_);
-  public final static native long clang_isReference(int arg0);
-  public final static native long clang_isExpression(int arg0);
-  public final static native long clang_isStatement(int arg0);
-  public final static native long clang_isAttribute(int arg0);
+  public final static native long clang_isReference(int jarg1);
+  public final static native long clang_isExpression(int jarg1);
+  public final static native long clang_isStatement(int jarg1);
+  public final static native long clang_isAttribute(int jarg1);
   public final static native long clang_Cursor_hasAttrs(long jarg1, CXCursor jarg1_);
-  public final static native long clang_isInvalid(int arg0);
-  public final static native long clang_isTranslationUnit(int arg0);
-  public final static native long clang_isPreprocessing(int arg0);
-  public final static native long clang_isUnexposed(int arg0);
+  public final static native long clang_isInvalid(int jarg1);
+  public final static native long clang_isTranslationUnit(int jarg1);
+  public final static native long clang_isPreprocessing(int jarg1);
+  public final static native long clang_isUnexposed(int jarg1);
   public final static native int clang_getCursorLinkage(long jarg1, CXCursor jarg1_);
   public final static native int clang_getCursorVisibility(long jarg1, CXCursor jarg1_);
   public final static native int clang_getCursorAvailability(long jarg1, CXCursor jarg1_);
@@ -837,7 +837,7 @@ public class ClangJNI {
    * the third. The count is 0 when nothing is overridden. Release the array with
    * clang_disposeOverriddenCursors.
    */
-  public final static native void clang_getOverriddenCursors(long jarg1, CXCursor jarg1_, long jarg2, long arg1);
+  public final static native void clang_getOverriddenCursors(long jarg1, CXCursor jarg1_, long jarg2, long jarg3);
   /**
    * Pass the array address from clang_getOverriddenCursors, not an individual cursor.
    */
@@ -1048,7 +1048,7 @@ public class ClangJNI {
   /**
    * The index must be below clang_Cursor_getNumArguments.
    */
-  public final static native long clang_Cursor_getArgument(long jarg1, CXCursor jarg1_, long arg1);
+  public final static native long clang_Cursor_getArgument(long jarg1, CXCursor jarg1_, long jarg2);
   /**
    * Returns -1 when the cursor is not a template specialization.
    */
@@ -1057,13 +1057,13 @@ public class ClangJNI {
    * The index must be below clang_Cursor_getNumTemplateArguments. The same rule holds for the
    * Type, Value and UnsignedValue queries.
    */
-  public final static native int clang_Cursor_getTemplateArgumentKind(long jarg1, CXCursor jarg1_, long arg1);
-  public final static native long clang_Cursor_getTemplateArgumentType(long jarg1, CXCursor jarg1_, long arg1);
-  public final static native long clang_Cursor_getTemplateArgumentValue(long jarg1, CXCursor jarg1_, long arg1);
+  public final static native int clang_Cursor_getTemplateArgumentKind(long jarg1, CXCursor jarg1_, long jarg2);
+  public final static native long clang_Cursor_getTemplateArgumentType(long jarg1, CXCursor jarg1_, long jarg2);
+  public final static native long clang_Cursor_getTemplateArgumentValue(long jarg1, CXCursor jarg1_, long jarg2);
   /**
    * Returned as BigInteger because an unsigned 64-bit value can exceed Long.MAX_VALUE.
    */
-  public final static native java.math.BigInteger clang_Cursor_getTemplateArgumentUnsignedValue(long jarg1, CXCursor jarg1_, long arg1);
+  public final static native java.math.BigInteger clang_Cursor_getTemplateArgumentUnsignedValue(long jarg1, CXCursor jarg1_, long jarg2);
   public final static native long clang_equalTypes(long jarg1, CXType jarg1_, long jarg2, CXType jarg2_);
   /**
    * Sees through typedefs. With typedef int T, the canonical type of T is int, so compare
@@ -1091,7 +1091,7 @@ public class ClangJNI {
   public final static native long clang_getTypeDeclaration(long jarg1, CXType jarg1_);
   public final static native long clang_getDeclObjCTypeEncoding(long jarg1, CXCursor jarg1_);
   public final static native long clang_Type_getObjCEncoding(long jarg1, CXType jarg1_);
-  public final static native long clang_getTypeKindSpelling(int arg0);
+  public final static native long clang_getTypeKindSpelling(int jarg1);
   public final static native int clang_getFunctionTypeCallingConv(long jarg1, CXType jarg1_);
   /**
    * Gives an Invalid type when the argument is not a function type.
@@ -1108,12 +1108,12 @@ public class ClangJNI {
   /**
    * The index must be below clang_getNumArgTypes.
    */
-  public final static native long clang_getArgType(long jarg1, CXType jarg1_, long arg1);
+  public final static native long clang_getArgType(long jarg1, CXType jarg1_, long jarg2);
   public final static native long clang_Type_getObjCObjectBaseType(long jarg1, CXType jarg1_);
   public final static native long clang_Type_getNumObjCProtocolRefs(long jarg1, CXType jarg1_);
-  public final static native long clang_Type_getObjCProtocolDecl(long jarg1, CXType jarg1_, long arg1);
+  public final static native long clang_Type_getObjCProtocolDecl(long jarg1, CXType jarg1_, long jarg2);
   public final static native long clang_Type_getNumObjCTypeArgs(long jarg1, CXType jarg1_);
-  public final static native long clang_Type_getObjCTypeArg(long jarg1, CXType jarg1_, long arg1);
+  public final static native long clang_Type_getObjCTypeArg(long jarg1, CXType jarg1_, long jarg2);
   public final static native long clang_isFunctionTypeVariadic(long jarg1, CXType jarg1_);
   public final static native long clang_getCursorResultType(long jarg1, CXCursor jarg1_);
   public final static native int clang_getCursorExceptionSpecificationType(long jarg1, CXCursor jarg1_);
@@ -1161,7 +1161,7 @@ public class ClangJNI {
    * The offset is measured in bits, so a field 4 bytes from the start gives 32. Returns
    * InvalidFieldName when no field has that name.
    */
-  public final static native long clang_Type_getOffsetOf(long jarg1, CXType jarg1_, String arg1);
+  public final static native long clang_Type_getOffsetOf(long jarg1, CXType jarg1_, String jarg2);
   public final static native long clang_Type_getModifiedType(long jarg1, CXType jarg1_);
   /**
    * Measured in bits like clang_Type_getOffsetOf. A negative result is a layout error code.
@@ -1173,7 +1173,7 @@ public class ClangJNI {
    * Returns -1 when the type is not a template specialization.
    */
   public final static native int clang_Type_getNumTemplateArguments(long jarg1, CXType jarg1_);
-  public final static native long clang_Type_getTemplateArgumentAsType(long jarg1, CXType jarg1_, long arg1);
+  public final static native long clang_Type_getTemplateArgumentAsType(long jarg1, CXType jarg1_, long jarg2);
   public final static native int clang_Type_getCXXRefQualifier(long jarg1, CXType jarg1_);
   public final static native long clang_Cursor_isBitField(long jarg1, CXCursor jarg1_);
   public final static native long clang_isVirtualBase(long jarg1, CXCursor jarg1_);
@@ -1183,36 +1183,36 @@ public class ClangJNI {
    * The index passed to clang_getOverloadedDecl must be below this count.
    */
   public final static native long clang_getNumOverloadedDecls(long jarg1, CXCursor jarg1_);
-  public final static native long clang_getOverloadedDecl(long jarg1, CXCursor jarg1_, long arg1);
+  public final static native long clang_getOverloadedDecl(long jarg1, CXCursor jarg1_, long jarg2);
   public final static native long clang_getIBOutletCollectionType(long jarg1, CXCursor jarg1_);
   /**
    * The visitor is a native function address. clientData is handed unchanged to every call of it.
    * Returns nonzero when the visitor returned Break and the traversal stopped early.
    */
-  public final static native long clang_visitChildren(long jarg1, CXCursor jarg1_, long arg1, long clientData);
+  public final static native long clang_visitChildren(long jarg1, CXCursor jarg1_, long jarg2, long clientData);
   /**
    * Returns an empty string when the entity has no USR. The same entity gets the same USR in
    * different translation units, which makes it a key for matching declarations.
    */
   public final static native long clang_getCursorUSR(long jarg1, CXCursor jarg1_);
-  public final static native long clang_constructUSR_ObjCClass(String arg0);
-  public final static native long clang_constructUSR_ObjCCategory(String arg0, String arg1);
-  public final static native long clang_constructUSR_ObjCProtocol(String arg0);
-  public final static native long clang_constructUSR_ObjCIvar(String arg0, long jarg2, CXString jarg2_);
-  public final static native long clang_constructUSR_ObjCMethod(String arg0, long arg1, long jarg3, CXString jarg3_);
-  public final static native long clang_constructUSR_ObjCProperty(String arg0, long jarg2, CXString jarg2_);
+  public final static native long clang_constructUSR_ObjCClass(String jarg1);
+  public final static native long clang_constructUSR_ObjCCategory(String jarg1, String jarg2);
+  public final static native long clang_constructUSR_ObjCProtocol(String jarg1);
+  public final static native long clang_constructUSR_ObjCIvar(String jarg1, long jarg2, CXString jarg2_);
+  public final static native long clang_constructUSR_ObjCMethod(String jarg1, long jarg2, long jarg3, CXString jarg3_);
+  public final static native long clang_constructUSR_ObjCProperty(String jarg1, long jarg2, CXString jarg2_);
   public final static native long clang_getCursorSpelling(long jarg1, CXCursor jarg1_);
   /**
    * The piece index selects one part of a multi-part name, such as a selector. The options
    * argument is reserved and must be 0.
    */
-  public final static native long clang_Cursor_getSpellingNameRange(long jarg1, CXCursor jarg1_, long arg1, long arg2);
+  public final static native long clang_Cursor_getSpellingNameRange(long jarg1, CXCursor jarg1_, long jarg2, long jarg3);
   public final static native int CXPrintingPolicy_LastProperty_get();
   /**
    * Property indices run from 0 to CXPrintingPolicy_LastProperty inclusive.
    */
-  public final static native long clang_PrintingPolicy_getProperty(long jarg1, int arg1);
-  public final static native void clang_PrintingPolicy_setProperty(long jarg1, int arg1, long arg2);
+  public final static native long clang_PrintingPolicy_getProperty(long jarg1, int jarg2);
+  public final static native void clang_PrintingPolicy_setProperty(long jarg1, int jarg2, long jarg3);
   /**
    * Release the returned policy with clang_PrintingPolicy_dispose.
    */
@@ -1255,7 +1255,7 @@ public class ClangJNI {
    * The second argument is reserved and must be 0. The result is a mask of CXObjCPropertyAttr
    * bits, and noattr is 0.
    */
-  public final static native long clang_Cursor_getObjCPropertyAttributes(long jarg1, CXCursor jarg1_, long arg1);
+  public final static native long clang_Cursor_getObjCPropertyAttributes(long jarg1, CXCursor jarg1_, long jarg2);
   public final static native long clang_Cursor_getObjCPropertyGetterName(long jarg1, CXCursor jarg1_);
   public final static native long clang_Cursor_getObjCPropertySetterName(long jarg1, CXCursor jarg1_);
   public final static native int CXObjCDeclQualifier_None_get();
@@ -1275,7 +1275,7 @@ public class ClangJNI {
    * Nonzero when the declaration carries an external source symbol attribute. Each out address may
    * be 0. Strings written to the out arguments must be disposed.
    */
-  public final static native long clang_Cursor_isExternalSymbol(long jarg1, CXCursor jarg1_, long jarg2, CXString arg1, long jarg3, CXString arg2, long jarg4);
+  public final static native long clang_Cursor_isExternalSymbol(long jarg1, CXCursor jarg1_, long jarg2, CXString jarg2_, long jarg3, CXString jarg3_, long jarg4);
   public final static native long clang_Cursor_getCommentRange(long jarg1, CXCursor jarg1_);
   public final static native long clang_Cursor_getRawCommentText(long jarg1, CXCursor jarg1_);
   public final static native long clang_Cursor_getBriefCommentText(long jarg1, CXCursor jarg1_);
@@ -1296,7 +1296,7 @@ public class ClangJNI {
   /**
    * The index must be below clang_Module_getNumTopLevelHeaders.
    */
-  public final static native long clang_Module_getTopLevelHeader(long jarg1, long jarg2, long arg1);
+  public final static native long clang_Module_getTopLevelHeader(long jarg1, long jarg2, long jarg3);
   public final static native long clang_CXXConstructor_isConvertingConstructor(long jarg1, CXCursor jarg1_);
   public final static native long clang_CXXConstructor_isCopyConstructor(long jarg1, CXCursor jarg1_);
   public final static native long clang_CXXConstructor_isDefaultConstructor(long jarg1, CXCursor jarg1_);
@@ -1315,7 +1315,7 @@ public class ClangJNI {
    * The flags are a mask of CXNameRange values. With WantSinglePiece, the piece index picks one
    * piece, and a null range comes back past the last piece.
    */
-  public final static native long clang_getCursorReferenceNameRange(long jarg1, CXCursor jarg1_, long arg1, long arg2);
+  public final static native long clang_getCursorReferenceNameRange(long jarg1, CXCursor jarg1_, long jarg2, long jarg3);
   public final static native int CXNameRange_WantQualifier_get();
   public final static native int CXNameRange_WantTemplateArgs_get();
   public final static native int CXNameRange_WantSinglePiece_get();
@@ -1341,23 +1341,23 @@ public class ClangJNI {
    * Writes the address of a token array and its count to the two out addresses. Release the array
    * with clang_disposeTokens, passing the same unit and count.
    */
-  public final static native void clang_tokenize(long jarg1, long jarg2, CXSourceRange jarg2_, long jarg3, long arg1);
+  public final static native void clang_tokenize(long jarg1, long jarg2, CXSourceRange jarg2_, long jarg3, long jarg4);
   /**
    * The cursor array must have room for as many cursors as there are tokens. Each token's cursor
    * is written at that token's index.
    */
-  public final static native void clang_annotateTokens(long jarg1, long jarg2, CXToken jarg2_, long jarg3, long arg1, CXCursor jarg4_);
+  public final static native void clang_annotateTokens(long jarg1, long jarg2, CXToken jarg2_, long jarg3, long jarg4, CXCursor jarg4_);
   /**
    * Pass the same translation unit and count that clang_tokenize produced.
    */
-  public final static native void clang_disposeTokens(long jarg1, long jarg2, CXToken jarg2_, long arg1);
-  public final static native long clang_getCursorKindSpelling(int arg0);
-  public final static native void clang_getDefinitionSpellingAndExtent(long jarg1, CXCursor jarg1_, long jarg2, long arg1, long arg2, long arg3, long arg4, long arg5);
+  public final static native void clang_disposeTokens(long jarg1, long jarg2, CXToken jarg2_, long jarg3);
+  public final static native long clang_getCursorKindSpelling(int jarg1);
+  public final static native void clang_getDefinitionSpellingAndExtent(long jarg1, CXCursor jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7);
   public final static native void clang_enableStackTraces();
   /**
    * Runs the function on a new thread with the given stack size, where 0 selects the default.
    */
-  public final static native void clang_executeOnThread(long jarg1, long arg1, long userData);
+  public final static native void clang_executeOnThread(long jarg1, long jarg2, long userData);
   public final static native void CXCompletionResult_CursorKind_set(long jarg1, CXCompletionResult jarg1_, int jarg2);
   public final static native int CXCompletionResult_CursorKind_get(long jarg1, CXCompletionResult jarg1_);
   public final static native void CXCompletionResult_CompletionString_set(long jarg1, CXCompletionResult jarg1_, long jarg2);
@@ -1368,9 +1368,9 @@ public class ClangJNI {
    * The chunk index must be below clang_getNumCompletionChunks. The same holds for the chunk text
    * and nested-string calls.
    */
-  public final static native int clang_getCompletionChunkKind(long jarg1, long arg1);
-  public final static native long clang_getCompletionChunkText(long jarg1, long arg1);
-  public final static native long clang_getCompletionChunkCompletionString(long jarg1, long arg1);
+  public final static native int clang_getCompletionChunkKind(long jarg1, long jarg2);
+  public final static native long clang_getCompletionChunkText(long jarg1, long jarg2);
+  public final static native long clang_getCompletionChunkCompletionString(long jarg1, long jarg2);
   public final static native long clang_getNumCompletionChunks(long jarg1);
   /**
    * Smaller values mean more likely completions.
@@ -1381,7 +1381,7 @@ public class ClangJNI {
   /**
    * The index must be below clang_getCompletionNumAnnotations.
    */
-  public final static native long clang_getCompletionAnnotation(long jarg1, long arg1);
+  public final static native long clang_getCompletionAnnotation(long jarg1, long jarg2);
   public final static native long clang_getCompletionParent(long jarg1, long jarg2);
   public final static native long clang_getCompletionBriefComment(long jarg1);
   public final static native long clang_getCursorCompletionString(long jarg1, CXCursor jarg1_);
@@ -1391,12 +1391,12 @@ public class ClangJNI {
   public final static native long CXCodeCompleteResults_NumResults_get(long jarg1, CXCodeCompleteResults jarg1_);
   public final static native long new_CXCodeCompleteResults();
   public final static native void delete_CXCodeCompleteResults(long jarg1);
-  public final static native long clang_getCompletionNumFixIts(long jarg1, CXCodeCompleteResults jarg1_, long arg1);
+  public final static native long clang_getCompletionNumFixIts(long jarg1, CXCodeCompleteResults jarg1_, long jarg2);
   /**
    * Fix-its must be applied before the completion itself is inserted. Both indices must be below
    * their counts, and the returned text must be disposed.
    */
-  public final static native long clang_getCompletionFixIt(long jarg1, CXCodeCompleteResults jarg1_, long arg1, long arg2, long arg3, CXSourceRange jarg4_);
+  public final static native long clang_getCompletionFixIt(long jarg1, CXCodeCompleteResults jarg1_, long jarg2, long jarg3, long jarg4, CXSourceRange jarg4_);
   /**
    * The CXCodeComplete values are bit flags, ORed into the options of clang_codeCompleteAt.
    */
@@ -1439,11 +1439,11 @@ public class ClangJNI {
    * Line and column are 1-based. Returns results to release with clang_disposeCodeCompleteResults,
    * or 0 on failure.
    */
-  public final static native long clang_codeCompleteAt(long jarg1, String arg1, long line, long column, long[] jarg4, long arg2, long arg3);
+  public final static native long clang_codeCompleteAt(long jarg1, String jarg2, long line, long column, long[] jarg5, long jarg6, long jarg7);
   /**
    * Sorts in place. The count must not exceed NumResults of the same results.
    */
-  public final static native void clang_sortCodeCompletionResults(long jarg1, CXCompletionResult jarg1_, long arg1);
+  public final static native void clang_sortCodeCompletionResults(long jarg1, CXCompletionResult jarg1_, long jarg2);
   /**
    * Completion strings taken from these results become invalid after this call.
    */
@@ -1453,7 +1453,7 @@ public class ClangJNI {
    * The index must be below clang_codeCompleteGetNumDiagnostics. Release each diagnostic with
    * clang_disposeDiagnostic.
    */
-  public final static native long clang_codeCompleteGetDiagnostic(long jarg1, CXCodeCompleteResults jarg1_, long arg1);
+  public final static native long clang_codeCompleteGetDiagnostic(long jarg1, CXCodeCompleteResults jarg1_, long jarg2);
   /**
    * Returned as BigInteger because the C mask is an unsigned 64-bit value. Test bits with the
    * CXCompletionContext values.
@@ -1463,7 +1463,7 @@ public class ClangJNI {
    * Writes whether the container information is incomplete to the out address. Returns
    * CXCursor_InvalidCode when there is no container.
    */
-  public final static native int clang_codeCompleteGetContainerKind(long jarg1, CXCodeCompleteResults jarg1_, long arg1);
+  public final static native int clang_codeCompleteGetContainerKind(long jarg1, CXCodeCompleteResults jarg1_, long jarg2);
   public final static native long clang_codeCompleteGetContainerUSR(long jarg1, CXCodeCompleteResults jarg1_);
   public final static native long clang_codeCompleteGetObjCSelector(long jarg1, CXCodeCompleteResults jarg1_);
   public final static native long clang_getClangVersion();
@@ -1474,7 +1474,7 @@ public class ClangJNI {
   /**
    * The visitor is called once per inclusion, and clientData is passed through unchanged.
    */
-  public final static native void clang_getInclusions(long jarg1, long arg1, long clientData);
+  public final static native void clang_getInclusions(long jarg1, long jarg2, long clientData);
   public final static native int CXEval_Int_get();
   public final static native int CXEval_Float_get();
   public final static native int CXEval_ObjCStrLiteral_get();
@@ -1509,14 +1509,14 @@ public class ClangJNI {
   /**
    * Returns 0 on error. Otherwise release the remappings with clang_remap_dispose.
    */
-  public final static native long clang_getRemappings(String arg0);
+  public final static native long clang_getRemappings(String jarg1);
   public final static native long clang_getRemappingsFromFileList(long jarg1, long jarg2);
   public final static native long clang_remap_getNumFiles(long jarg1);
   /**
    * The index must be below clang_remap_getNumFiles. Writes the original and the transformed
    * filename into the two CXStrings, and both must be disposed.
    */
-  public final static native void clang_remap_getFilenames(long jarg1, long arg1, long jarg2, CXString jarg2_, long jarg3, CXString jarg3_);
+  public final static native void clang_remap_getFilenames(long jarg1, long jarg2, long jarg3, CXString jarg3_, long jarg4, CXString jarg4_);
   public final static native void clang_remap_dispose(long jarg1);
   public final static native void CXCursorAndRangeVisitor_context_set(long jarg1, CXCursorAndRangeVisitor jarg1_, long jarg2);
   public final static native long CXCursorAndRangeVisitor_context_get(long jarg1, CXCursorAndRangeVisitor jarg1_);
@@ -1531,8 +1531,8 @@ public class ClangJNI {
    * Returns a CXResult: Success, Invalid for bad arguments, or VisitBreak when the visitor stopped
    * the search.
    */
-  public final static native int clang_findReferencesInFile(long jarg1, CXCursor jarg1_, long jarg2, long arg1, CXCursorAndRangeVisitor jarg4_);
-  public final static native int clang_findIncludesInFile(long jarg1, long jarg2, long arg1, CXCursorAndRangeVisitor jarg3_);
+  public final static native int clang_findReferencesInFile(long jarg1, CXCursor jarg1_, long jarg2, long jarg3, CXCursorAndRangeVisitor jarg3_);
+  public final static native int clang_findIncludesInFile(long jarg1, long jarg2, long jarg3, CXCursorAndRangeVisitor jarg3_);
   public final static native void CXIdxLoc_ptr_data_set(long jarg1, CXIdxLoc jarg1_, long jarg2);
   public final static native long CXIdxLoc_ptr_data_get(long jarg1, CXIdxLoc jarg1_);
   public final static native void CXIdxLoc_int_data_set(long jarg1, CXIdxLoc jarg1_, long jarg2);
@@ -1794,7 +1794,7 @@ public class ClangJNI {
   public final static native long IndexerCallbacks_indexEntityReference_get(long jarg1, IndexerCallbacks jarg1_);
   public final static native long new_IndexerCallbacks();
   public final static native void delete_IndexerCallbacks(long jarg1);
-  public final static native int clang_index_isEntityObjCContainerKind(int arg0);
+  public final static native int clang_index_isEntityObjCContainerKind(int jarg1);
   public final static native long clang_index_getObjCContainerDeclInfo(long jarg1, CXIdxDeclInfo jarg1_);
   public final static native long clang_index_getObjCInterfaceDeclInfo(long jarg1, CXIdxDeclInfo jarg1_);
   public final static native long clang_index_getObjCCategoryDeclInfo(long jarg1, CXIdxDeclInfo jarg1_);
@@ -1807,9 +1807,9 @@ public class ClangJNI {
    * never reads them.
    */
   public final static native long clang_index_getClientContainer(long jarg1, CXIdxContainerInfo jarg1_);
-  public final static native void clang_index_setClientContainer(long jarg1, CXIdxContainerInfo jarg1_, long arg1);
+  public final static native void clang_index_setClientContainer(long jarg1, CXIdxContainerInfo jarg1_, long jarg2);
   public final static native long clang_index_getClientEntity(long jarg1, CXIdxEntityInfo jarg1_);
-  public final static native void clang_index_setClientEntity(long jarg1, CXIdxEntityInfo jarg1_, long arg1);
+  public final static native void clang_index_setClientEntity(long jarg1, CXIdxEntityInfo jarg1_, long jarg2);
   /**
    * Release the returned action with clang_IndexAction_dispose. Reusing one action across files is
    * what lets SkipParsedBodiesInSession skip bodies indexed earlier.
@@ -1829,24 +1829,24 @@ public class ClangJNI {
    * Returns 0 on success. When the out unit address is used, the caller must later dispose the
    * unit it receives. Counts must not exceed the entries supplied.
    */
-  public final static native int clang_indexSourceFile(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg4, long arg1, long jarg5, String arg2, long jarg7, int arg3, long[] jarg9, long arg4, long outUnit, long jarg12);
+  public final static native int clang_indexSourceFile(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg3_, long jarg4, long jarg5, String jarg6, long jarg7, int jarg8, long[] jarg9, long jarg10, long outUnit, long jarg12);
   /**
    * Same as clang_indexSourceFile, except the arguments include the program name as their first
    * element.
    */
-  public final static native int clang_indexSourceFileFullArgv(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg4, long arg1, long jarg5, String arg2, long jarg7, int arg3, long[] jarg9, long arg4, long outUnit, long jarg12);
+  public final static native int clang_indexSourceFileFullArgv(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg3_, long jarg4, long jarg5, String jarg6, long jarg7, int jarg8, long[] jarg9, long jarg10, long outUnit, long jarg12);
   /**
    * Indexes an already parsed translation unit. Returns 0 on success.
    */
-  public final static native int clang_indexTranslationUnit(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg4, long arg1, long jarg5, long jarg6);
+  public final static native int clang_indexTranslationUnit(long jarg1, long jarg2, long clientData, IndexerCallbacks jarg3_, long jarg4, long jarg5, long jarg6);
   /**
    * Each out address for file, line, column and offset may be 0 when that part is not wanted.
    */
-  public final static native void clang_indexLoc_getFileLocation(long jarg1, CXIdxLoc jarg1_, long jarg2, long arg1, long arg2, long arg3, long arg4);
+  public final static native void clang_indexLoc_getFileLocation(long jarg1, CXIdxLoc jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6);
   public final static native long clang_indexLoc_getCXSourceLocation(long jarg1, CXIdxLoc jarg1_);
   /**
    * The visitor is called once per field, and clientData is passed through unchanged. Returns
    * nonzero when the visitor stopped the traversal early.
    */
-  public final static native long clang_Type_visitFields(long jarg1, CXType jarg1_, long arg1, long clientData);
+  public final static native long clang_Type_visitFields(long jarg1, CXType jarg1_, long jarg2, long clientData);
 }
